@@ -1,0 +1,16 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+// Minecraft stand-in.
+public class Monster extends Entity {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}

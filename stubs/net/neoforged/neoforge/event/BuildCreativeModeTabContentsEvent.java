@@ -1,0 +1,21 @@
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+// NeoForge stand-in.
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> items = new ArrayList<>();
+	private final String tabKey;
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+	public String getTabKey() {
+		return tabKey;
+	}
+	public void accept(Item item) {
+		items.add(item);
+	}
+}
